@@ -1,0 +1,5 @@
+/**
+ * Declares no fields or methods, so an instance carries no data.
+ */
+public class JdOrderOcsQueryResponse {
+}
