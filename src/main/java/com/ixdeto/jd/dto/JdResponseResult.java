@@ -22,7 +22,7 @@ public class JdResponseResult<T> implements Serializable {
 	 * success.
 	 */
 	public static final <T> JdResponseResult<T> newSuccessInstance(T bean) {
-		JdResponseResult responseResult = new JdResponseResult<>();
+		JdResponseResult<T> responseResult = new JdResponseResult<>();
 		responseResult.setCode("S001");
 		responseResult.setBean(bean);
 		responseResult.setResultBody(bean);
